@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+	public T get() { return Objects.requireNonNull(value, "register not attached yet"); }
+}
